@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class NearestAttackableTargetGoal {
+	public NearestAttackableTargetGoal(Object mob, Object targetClass, boolean checkSight, boolean nearbyOnly) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final Set<Object> bossBars = new HashSet<>();
+}

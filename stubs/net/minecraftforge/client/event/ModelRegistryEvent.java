@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}
