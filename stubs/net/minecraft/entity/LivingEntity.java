@@ -24,10 +24,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_111150_b(String name) { attributes.put(name, new Attribute()); }
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value; }
-	public boolean func_70097_a(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
-		return true;
-	}
+	public void func_70097_a(DamageSource source, float amount) { health = Math.max(0, health - amount); }
 	public abstract CreatureAttribute func_70668_bt();
 	public abstract SoundEvent func_184601_bQ(DamageSource source);
 	public abstract SoundEvent func_184615_bR();

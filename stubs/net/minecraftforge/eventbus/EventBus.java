@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) { listeners.add(listener); }
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object listener : listeners)
 			for (Method m : listener.getClass().getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)

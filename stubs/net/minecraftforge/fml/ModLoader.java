@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public static String namespace = "minecraft";
 
-	public static void load(String modClass) throws ReflectiveOperationException {
+	public static void load(String modClass) throws Exception {
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("entity.ravager.roar"));
 		Class<?> mod = Class.forName(modClass);
 		namespace = mod.getAnnotation(Mod.class).value();
@@ -26,7 +26,7 @@ public class ModLoader {
 		bus.post(new ModelRegistryEvent());
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		System.out.println("entity types: " + ForgeRegistries.ENTITIES.entries.keySet());
 		System.out.println("items: " + ForgeRegistries.ITEMS.entries.keySet());

@@ -5,7 +5,6 @@ import net.minecraftforge.fml.ModLoader;
 
 public class ForgeRegistryEntry<V> {
 	private String name;
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
 		this.name = ModLoader.namespace + ":" + name;
 		return (V) this;

@@ -4,6 +4,6 @@ package net.minecraft.entity.player;
 import java.util.HashSet;
 import java.util.Set;
 
-public class ServerPlayerEntity extends PlayerEntity {
+public class ServerPlayerEntity {
 	public final Set<Object> bossBars = new HashSet<>();
 }
