@@ -222,7 +222,7 @@ public class CyclopsWarriorBossEntity extends InfernalBossesModElements.ModEleme
 			left_arm = new RendererModel(this);
 			left_arm.func_78793_a(15.0F, -33.0F, 0.0F);
 			left_arm.field_78804_l.add(new ModelBox(left_arm, 0, 130, -4.0F, -4.0F, -2.0F, 9, 30, 9, 0.0F, false));
-			left_arm.field_78804_l.add(new ModelBox(left_arm, 258, 258, -3.0F, 19.0F, -2.0F, 7, 7, -30, 0.0F, false));
+			left_arm.field_78804_l.add(new ModelBox(left_arm, 80, 0, -3.0F, 19.0F, -32.0F, 7, 7, 30, 0.0F, false));
 
 			right_arm = new RendererModel(this);
 			right_arm.func_78793_a(-14.0F, -33.0F, 0.0F);
